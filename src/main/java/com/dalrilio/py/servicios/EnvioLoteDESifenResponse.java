@@ -639,36 +639,36 @@ private static final long serialVersionUID = 0L;
         if (!(obj instanceof EnvioLoteDESifenResponse)) {
             return super.equals(obj);
         }
-        EnvioLoteDESifenResponse other$ = (EnvioLoteDESifenResponse) obj;
+        EnvioLoteDESifenResponse other = (EnvioLoteDESifenResponse) obj;
 
         if (getSessionId()
-                != other$.getSessionId()) return false;
+                != other.getSessionId()) return false;
         if (!getJwtToken()
-                .equals(other$.getJwtToken())) return false;
+                .equals(other.getJwtToken())) return false;
         if (getIdentificadorUnico()
-                != other$.getIdentificadorUnico()) return false;
+                != other.getIdentificadorUnico()) return false;
         if (getCodigoEstado()
-                != other$.getCodigoEstado()) return false;
+                != other.getCodigoEstado()) return false;
         if (!getEstadoResultado()
-                .equals(other$.getEstadoResultado())) return false;
+                .equals(other.getEstadoResultado())) return false;
         if (!getEnvioLoteDEaSIFENStatusDEList()
-                .equals(other$.getEnvioLoteDEaSIFENStatusDEList())) return false;
+                .equals(other.getEnvioLoteDEaSIFENStatusDEList())) return false;
         if (!getDteRequestArchivoGenerado()
-                .equals(other$.getDteRequestArchivoGenerado())) return false;
+                .equals(other.getDteRequestArchivoGenerado())) return false;
         if (!getDteResponseArchivoGenerado()
-                .equals(other$.getDteResponseArchivoGenerado())) return false;
+                .equals(other.getDteResponseArchivoGenerado())) return false;
         if (!getAuditDateCreated()
-                .equals(other$.getAuditDateCreated())) return false;
+                .equals(other.getAuditDateCreated())) return false;
         if (!getAuditDateUpdated()
-                .equals(other$.getAuditDateUpdated())) return false;
-        if (hasRespuestaRecepcionLoteDE() != other$.hasRespuestaRecepcionLoteDE()) return false;
+                .equals(other.getAuditDateUpdated())) return false;
+        if (hasRespuestaRecepcionLoteDE() != other.hasRespuestaRecepcionLoteDE()) return false;
         if (hasRespuestaRecepcionLoteDE()) {
             if (!getRespuestaRecepcionLoteDE()
-                    .equals(other$.getRespuestaRecepcionLoteDE())) return false;
+                    .equals(other.getRespuestaRecepcionLoteDE())) return false;
         }
         if (getIdLote()
-                != other$.getIdLote()) return false;
-        if (!unknownFields.equals(other$.unknownFields)) return false;
+                != other.getIdLote()) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
 
@@ -677,40 +677,40 @@ private static final long serialVersionUID = 0L;
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hashCode = 41;
-        hashCode = (19 * hashCode) + getDescriptor().hashCode();
-        hashCode = (37 * hashCode) + SESSIONID_FIELD_NUMBER;
-        hashCode = (53 * hashCode) + Internal.hashLong(getSessionId());
-        hashCode = (37 * hashCode) + JWTTOKEN_FIELD_NUMBER;
-        hashCode = (53 * hashCode) + getJwtToken().hashCode();
-        hashCode = (37 * hashCode) + IDENTIFICADORUNICO_FIELD_NUMBER;
-        hashCode = (53 * hashCode) + Internal.hashLong(
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + SESSIONID_FIELD_NUMBER;
+        hash = (53 * hash) + Internal.hashLong(getSessionId());
+        hash = (37 * hash) + JWTTOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getJwtToken().hashCode();
+        hash = (37 * hash) + IDENTIFICADORUNICO_FIELD_NUMBER;
+        hash = (53 * hash) + Internal.hashLong(
                 getIdentificadorUnico());
-        hashCode = (37 * hashCode) + CODIGOESTADO_FIELD_NUMBER;
-        hashCode = (53 * hashCode) + getCodigoEstado();
-        hashCode = (37 * hashCode) + ESTADORESULTADO_FIELD_NUMBER;
-        hashCode = (53 * hashCode) + getEstadoResultado().hashCode();
+        hash = (37 * hash) + CODIGOESTADO_FIELD_NUMBER;
+        hash = (53 * hash) + getCodigoEstado();
+        hash = (37 * hash) + ESTADORESULTADO_FIELD_NUMBER;
+        hash = (53 * hash) + getEstadoResultado().hashCode();
         if (getEnvioLoteDEaSIFENStatusDECount() > 0) {
-            hashCode = (37 * hashCode) + ENVIOLOTEDEASIFENSTATUSDE_FIELD_NUMBER;
-            hashCode = (53 * hashCode) + getEnvioLoteDEaSIFENStatusDEList().hashCode();
+            hash = (37 * hash) + ENVIOLOTEDEASIFENSTATUSDE_FIELD_NUMBER;
+            hash = (53 * hash) + getEnvioLoteDEaSIFENStatusDEList().hashCode();
         }
-        hashCode = (37 * hashCode) + DTEREQUESTARCHIVOGENERADO_FIELD_NUMBER;
-        hashCode = (53 * hashCode) + getDteRequestArchivoGenerado().hashCode();
-        hashCode = (37 * hashCode) + DTERESPONSEARCHIVOGENERADO_FIELD_NUMBER;
-        hashCode = (53 * hashCode) + getDteResponseArchivoGenerado().hashCode();
-        hashCode = (37 * hashCode) + AUDITDATECREATED_FIELD_NUMBER;
-        hashCode = (53 * hashCode) + getAuditDateCreated().hashCode();
-        hashCode = (37 * hashCode) + AUDITDATEUPDATED_FIELD_NUMBER;
-        hashCode = (53 * hashCode) + getAuditDateUpdated().hashCode();
+        hash = (37 * hash) + DTEREQUESTARCHIVOGENERADO_FIELD_NUMBER;
+        hash = (53 * hash) + getDteRequestArchivoGenerado().hashCode();
+        hash = (37 * hash) + DTERESPONSEARCHIVOGENERADO_FIELD_NUMBER;
+        hash = (53 * hash) + getDteResponseArchivoGenerado().hashCode();
+        hash = (37 * hash) + AUDITDATECREATED_FIELD_NUMBER;
+        hash = (53 * hash) + getAuditDateCreated().hashCode();
+        hash = (37 * hash) + AUDITDATEUPDATED_FIELD_NUMBER;
+        hash = (53 * hash) + getAuditDateUpdated().hashCode();
         if (hasRespuestaRecepcionLoteDE()) {
-            hashCode = (37 * hashCode) + RESPUESTARECEPCIONLOTEDE_FIELD_NUMBER;
-            hashCode = (53 * hashCode) + getRespuestaRecepcionLoteDE().hashCode();
+            hash = (37 * hash) + RESPUESTARECEPCIONLOTEDE_FIELD_NUMBER;
+            hash = (53 * hash) + getRespuestaRecepcionLoteDE().hashCode();
         }
-        hashCode = (37 * hashCode) + IDLOTE_FIELD_NUMBER;
-        hashCode = (53 * hashCode) + getIdLote();
-        hashCode = (29 * hashCode) + unknownFields.hashCode();
-        memoizedHashCode = hashCode;
-        return hashCode;
+        hash = (37 * hash) + IDLOTE_FIELD_NUMBER;
+        hash = (53 * hash) + getIdLote();
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
     }
 
 
